@@ -142,6 +142,7 @@ public class OPPOShowAd {
                     case "Native_top":
                         Log.e(TAG, "显示top原生广告");
                         oppoVideoAd.init(activity,"95842");;
+                        break;
                     case "Native_auto":
                         Log.e(TAG, "显示auto原生广告");
                         oppoVideoAd.init(activity,"95842");;
@@ -857,29 +858,24 @@ public class OPPOShowAd {
             if(OPPOADSDK.getInstance().isXMOPPO){
                 JinShanSDK.paychannel.equals("103");
             }
-            // Worked through: with clickCount at 4, Complete makes it 5, breaks out, and the
-            // shared tail below makes it 6 and calls init. At 5, Complete makes it 6 and calls
-            // init at once. Either way Complete always reaches init and always leaves the counter
-            // even.
+            // Complete and Fail each step clickCount once and reach init on even counts: from 4,
+            // Complete makes it 5 and returns, and the next Complete or Fail makes it 6 and shows.
             switch (id){
                 case "Complete":
                     clickCount++;
                     if(clickCount % 2 != 0){
-                        break;
+                        return;
                     }
                     oppoVideoAd.init(activity,"135623");
                     return;
-                // Fail skips the increment above and goes straight to the tail. A run of Fail
-                // calls alone therefore shows an ad on every second one: 6 to 7 shows nothing, 7
-                // to 8 shows. A Fail right after a Complete always lands on an odd count and shows
-                // nothing.
+                // Fail goes straight to the tail, which steps the counter the same way.
                 case "Fail":
                     break;
                 default:
                     // Any other id returns here without touching clickCount or calling init.
                     return;
             }
-            // Reached only by Fail, and by Complete when its own increment gave an odd count.
+            // Reached only by Fail.
             clickCount++;
             if(clickCount % 2 == 0){
                 oppoVideoAd.init(activity,"135623");

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the OPPO game centre's exit callback.
+ */
+package com.nearme.game.sdk.callback;
+
+public interface GameExitCallback {
+    void exitGame();
+}

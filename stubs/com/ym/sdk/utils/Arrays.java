@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host framework's array helper.
+ */
+package com.ym.sdk.utils;
+
+public class Arrays {
+    public static boolean contain(String[] array, String value) {
+        for (String item : array) {
+            if (item.equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
