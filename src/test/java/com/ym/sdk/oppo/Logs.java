@@ -4,6 +4,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** What one log tag received during the current test, message by message. */
 public final class Logs {
@@ -26,5 +27,15 @@ public final class Logs {
             }
         }
         return n;
+    }
+
+    /** Sends each event in turn and lists how often the message had been logged after each. */
+    public static List<Integer> countAfterEach(String tag, String message, Consumer<String> send, String... events) {
+        List<Integer> counts = new ArrayList<>();
+        for (String event : events) {
+            send.accept(event);
+            counts.add(count(tag, message));
+        }
+        return counts;
     }
 }

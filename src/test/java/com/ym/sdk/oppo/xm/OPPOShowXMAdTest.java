@@ -57,13 +57,8 @@ public class OPPOShowXMAdTest {
     @Test
     public void completeAndFailStepOneCounterAndShowOnEvenCounts() {
         ads.luandouxxx(game, "init", "");
-        int[] shownAfter = new int[4];
-        String[] events = {"Complete", "Complete", "Fail", "Fail"};
-        for (int i = 0; i < events.length; i++) {
-            ads.luandouxxx(game, events[i], "");
-            shownAfter[i] = Logs.count("XMOPPO", "startShowAd: 135623");
-        }
-        assertEquals("[0, 1, 1, 2]", java.util.Arrays.toString(shownAfter));
+        assertEquals(List.of(0, 1, 1, 2), Logs.countAfterEach("XMOPPO", "startShowAd: 135623",
+                event -> ads.luandouxxx(game, event, ""), "Complete", "Complete", "Fail", "Fail"));
     }
 
     @Test
