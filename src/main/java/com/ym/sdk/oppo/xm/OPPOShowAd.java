@@ -62,37 +62,29 @@ public class OPPOShowAd {
             }
         }
         switch (id){
-            // Skin, Bonus and DoubleReward each call init, then tell Unity's AdvertisementControl
-            // that the ad finished and report onResult(15, "") in the same call, on every channel.
+            // Skin, Bonus and DoubleReward call init on every channel; OPPOVideoAd reports the
+            // outcome.
             case "Skin":
                 Log.e(TAG, "刺激球球: 解锁皮肤");
                 oppoVideoAd.init(activity,"137278");
-                UnityPlayer.UnitySendMessage("AdvertisementControl", "FinishAdvertisement", "");
-                YMSDK.getInstance().onResult(15, "");
                 break;
             case "Bonus":
                 Log.e(TAG, "刺激球球: 道具");
                 oppoVideoAd.init(activity,"137278");
-                UnityPlayer.UnitySendMessage("AdvertisementControl", "FinishAdvertisement", "");
-                YMSDK.getInstance().onResult(15, "");
                 break;
             case "DoubleReward":
                 Log.e(TAG, "刺激球球: 结算双倍奖励");
                 oppoVideoAd.init(activity,"137278");
-                UnityPlayer.UnitySendMessage("AdvertisementControl", "FinishAdvertisement", "");
-                YMSDK.getInstance().onResult(15, "");
                 break;
             case "StarGift":
                 // only every third call shows an ad
                 clickCount++;
                 // Worked example: after one Fail the counter is 1. StarGift makes it 2 and shows
-                // nothing, and the next StarGift makes it 3 and shows. The log and onResult(15,
-                // "") happen only on that call, and unlike the other cases here no
-                // FinishAdvertisement message is sent.
+                // nothing, and the next StarGift makes it 3 and shows. The log happens only on
+                // that call.
                 if(clickCount % 3 == 0){
                     Log.e(TAG, "刺激球球: 奖励300星星");
                     oppoVideoAd.init(activity,"137278");
-                    YMSDK.getInstance().onResult(15, "");
                 }
                 break;
         }
@@ -337,22 +329,17 @@ public class OPPOShowAd {
                 Log.e(TAG, "TQCCQ:豪华宝箱");
                 oppoVideoAd.init(activity,"96560");;
                 break;
-            // Only SignIn, Reborn and WinLevelGame also report onResult(15, "") after init. The
-            // other ids report nothing here.
             case "SignIn":
                 Log.e(TAG, "TQCCQ:签到");
                 oppoVideoAd.init(activity,"96560");;
-                YMSDK.getInstance().onResult(15, "");
                 break;
             case "Reborn":
                 Log.e(TAG, "TQCCQ:复活");
                 oppoVideoAd.init(activity,"96560");;
-                YMSDK.getInstance().onResult(15, "");
                 break;
             case "WinLevelGame":
                 Log.e(TAG, "TQCCQ:关卡过关成功");
                 oppoVideoAd.init(activity,"96560");;
-                YMSDK.getInstance().onResult(15, "");
                 break;
             case "ChallengeGameEnd":
                 Log.e(TAG, "TQCCQ:挑战模式结算");
@@ -561,27 +548,21 @@ public class OPPOShowAd {
                 }
             }
         }
-        // These four ids tell Unity the ad finished before init is called, not after, and they do
-        // so on every channel.
         switch (id){
             case "VideoDoubleRewards":
                 Log.d(TAG, "奥特超人空中王者VideoDoubleRewards");
-                UnityPlayer.UnitySendMessage("AdvertisementControl", "FinishAdvertisement", "");
                 oppoVideoAd.init(activity,"56157");;
                 break;
             case "VideoFreeJewel":
                 Log.d(TAG, "奥特超人空中王者VideoFreeJewel");
-                UnityPlayer.UnitySendMessage("AdvertisementControl", "FinishAdvertisement", "");
                 oppoVideoAd.init(activity,"56157");;
                 break;
             case "VideoFreeCoin":
                 Log.d(TAG, "奥特超人空中王者VideoFreeCoin");
-                UnityPlayer.UnitySendMessage("AdvertisementControl", "FinishAdvertisement", "");
                 oppoVideoAd.init(activity,"56157");;
                 break;
             case "VideoFreeReborn":
                 Log.d(TAG, "奥特超人空中王者VideoFreeReborn");
-                UnityPlayer.UnitySendMessage("AdvertisementControl", "FinishAdvertisement", "");
                 oppoVideoAd.init(activity,"56157");;
                 break;
         }

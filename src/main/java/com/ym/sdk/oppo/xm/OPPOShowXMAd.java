@@ -1102,22 +1102,14 @@ public class OPPOShowXMAd implements XMCallback {
             case "Video":
                 Log.e(TAG, "显示Video广告");
                 XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
-                // FinishAdvertisement goes to Unity as soon as startShowAd returns, whatever the
-                // ad's outcome. If adCallback.getRewards fires later, "AdvertisementControl"
-                // receives FinishAdvertisement a second time. On failure it receives
-                // FailAdvertisement after this Finish. The same holds for "Reborn" and "WinStart"
-                // below.
-                UnityPlayer.UnitySendMessage("AdvertisementControl", "FinishAdvertisement", "");
                 break;
             case "Reborn":
                 Log.e(TAG, "显示Reborn广告");
                 XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
-                UnityPlayer.UnitySendMessage("AdvertisementControl", "FinishAdvertisement", "");
                 break;
             case "WinStart":
                 Log.e(TAG, "显示WinStart广告");
                 XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
-                UnityPlayer.UnitySendMessage("AdvertisementControl", "FinishAdvertisement", "");
                 break;
         }
     }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class OPPOShowAdTest {
 
         assertEquals(List.of("timerAd: 96560", "startShowAd: 96560"), Logs.of("XMOPPO"));
         assertEquals(List.of("UnitySendMessage: AdvertisementControl.FinishAdvertisement()"), Logs.of("Unity"));
-        assertEquals(List.of("onResult: 15 ", "onResult: 15 "), Logs.of("YMSDK"));
+        assertEquals(List.of("onResult: 15 "), Logs.of("YMSDK"));
     }
 
     @Test
@@ -72,7 +73,9 @@ public class OPPOShowAdTest {
     public void aFailedAdReportsFailAdvertisementAnd13() {
         game.finish();
         ads.TQCCQ(game, "Lottery");
-        assertEquals(List.of("UnitySendMessage: AdvertisementControl.FailAdvertisement()"), Logs.of("Unity"));
-        assertEquals(List.of("onResult: 13 "), Logs.of("YMSDK"));
+        ads.CJQQ(game, "Skin");
+        ads.aotekingofthesky(game, "VideoFreeJewel");
+        assertEquals(Collections.nCopies(3, "UnitySendMessage: AdvertisementControl.FailAdvertisement()"), Logs.of("Unity"));
+        assertEquals(Collections.nCopies(3, "onResult: 13 "), Logs.of("YMSDK"));
     }
 }

@@ -55,6 +55,17 @@ public class OPPOShowXMAdTest {
     }
 
     @Test
+    public void tqccqRewardEventsReportOnlyTheAdsOutcome() {
+        ads.TQCCQ(game, "init", "");
+        ads.TQCCQ(game, "Video", "");
+        game.finish();
+        ads.TQCCQ(game, "Reborn", "");
+
+        assertEquals(List.of("UnitySendMessage: AdvertisementControl.FinishAdvertisement()",
+                "UnitySendMessage: AdvertisementControl.FailAdvertisement()"), Logs.of("Unity"));
+    }
+
+    @Test
     public void completeAndFailStepOneCounterAndShowOnEvenCounts() {
         ads.luandouxxx(game, "init", "");
         assertEquals(List.of(0, 1, 1, 2), Logs.countAfterEach("XMOPPO", "startShowAd: 135623",
