@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.unity3d.player.UnityPlayer;
-import com.ym.sdk.YMSDK;
 import com.ym.sdk.jinshan.JinShanSDK;
 
 /**
