@@ -91,8 +91,7 @@ public class OPPOShowXMAd implements XMCallback {
         // "init" does not return here. It also falls into the else branch, where the switch has no
         // "init" case, so it only starts the timer.
         if (value.equals("init")){
-            String rnum="55662";
-            XMOPPO.getInstance().timerAd(activity,rnum);
+            XMOPPO.getInstance().timerAd(activity,"55662");
         }
         if (value.equals("showOPPO")){
             residentActivity(activity,"55662",screenOff);
@@ -101,89 +100,68 @@ public class OPPOShowXMAd implements XMCallback {
             // which event names show an ad at all.
             switch (value) {
                 case "VideoDoubleRewards":
-                    String xmnum="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "VideoFreeJewel":
-                    String xmnum1="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum1,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "VideoFreeCoin":
-                    String xmnum2="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum2,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "VideoFreeConvert":
-                    String xmnum5="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum5,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "VideoFreeReborn":
-                    String xmnum6="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum6,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "SetAdState":
-                    String nums12="55662";
                     Log.e(TAG, "显示SetAdState广告");
-                    XMOPPO.getInstance().startShowAd(activity,nums12,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "MainStart":
-                    String xmnum7="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum7,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "SettingStart":
-                    String xmnum8="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum8,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "Exit":
-                    String xmnum9="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum9,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "PassGiftStart":
-                    String xmnum10="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum10,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "Pause":
-                    String xmnum11="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum11,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "LevelGameFailed":
-                    String nums="55662";
-                    XMOPPO.getInstance().startShowAd(activity,nums,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "ClassicGameFinish":
-                    String xmnum12="55662";
-                    XMOPPO.getInstance().startShowAd(activity,xmnum12,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "RebornStart":
-                    String nums1="55662";
-                    XMOPPO.getInstance().startShowAd(activity,nums1,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "RebornClick":
-                    String nums2="55662";
-                    XMOPPO.getInstance().startShowAd(activity,nums2,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "AchievementStart":
-                    String nums3="55662";
-                    XMOPPO.getInstance().startShowAd(activity,nums3,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "ConvertCenterStart":
-                    String nums4="55662";
-                    XMOPPO.getInstance().startShowAd(activity,nums4,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "CharacterDetailStart":
-                    String nums5="55662";
-                    XMOPPO.getInstance().startShowAd(activity,nums5,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "WeaponDetailStart":
-                    String nums6="55662";
-                    XMOPPO.getInstance().startShowAd(activity,nums6,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "DailyMissionStart":
-                    String nums7="55662";
-                    XMOPPO.getInstance().startShowAd(activity,nums7,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
                 case "GiftStart":
-                    String numts8="55662";
-                    XMOPPO.getInstance().startShowAd(activity,numts8,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"55662",  adCallback,this);
                     break;
             }
         }
@@ -197,8 +175,7 @@ public class OPPOShowXMAd implements XMCallback {
         // names must match the Unity scene for the message to arrive.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetIsAdOpen","true");
         if (value.equals("init")){
-            String rnum="18291";
-            XMOPPO.getInstance().timerAd(activity,rnum);
+            XMOPPO.getInstance().timerAd(activity,"18291");
         }
         if (value.equals("showOPPO")){
             residentActivity(activity,"18291",screenOff);
@@ -207,136 +184,110 @@ public class OPPOShowXMAd implements XMCallback {
             // cases.
             switch (value) {
                 case "MainStart":
-                    String xmnum7="18291";
                     Log.d(TAG,"热血奥特超人跑酷MainStart");
-                    XMOPPO.getInstance().startShowAd(activity,xmnum7,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "SettingStart":
-                    String xmnum8="18291";
                     Log.d(TAG,"热血奥特超人跑酷SettingStart");
-                    XMOPPO.getInstance().startShowAd(activity,xmnum8,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "Exit":
-                    String xmnum9="18291";
                     Log.d(TAG,"热血奥特超人跑酷Exit");
-                    XMOPPO.getInstance().startShowAd(activity,xmnum9,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "PassGiftStart":
-                    String xmnum10="18291";
                     Log.d(TAG,"热血奥特超人跑酷PassGiftStart");
-                    XMOPPO.getInstance().startShowAd(activity,xmnum10,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "BuildingStart":
-                    String xmnum11="18291";
                     Log.d(TAG,"热血奥特超人跑酷BuildingStart");
-                    XMOPPO.getInstance().startShowAd(activity,xmnum11,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "TreasureStart":
-                    String nums="18291";
                     Log.d(TAG,"热血奥特超人跑酷TreasureStart");
-                    XMOPPO.getInstance().startShowAd(activity,nums,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "DailyTaskStart":
-                    String xmnum12="18291";
                     Log.d(TAG,"热血奥特超人跑酷DailyTaskStart");
-                    XMOPPO.getInstance().startShowAd(activity,xmnum12,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "PauseStart":
-                    String nums1="18291";
                     Log.d(TAG,"热血奥特超人跑酷PauseStart");
-                    XMOPPO.getInstance().startShowAd(activity,nums1,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "ShopStart":
-                    String nums2="18291";
                     Log.d(TAG,"热血奥特超人跑酷ShopStart");
-                    XMOPPO.getInstance().startShowAd(activity,nums2,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "RankingStart":
-                    String nums3="18291";
                     Log.d(TAG,"热血奥特超人跑酷RankingStart");
-                    XMOPPO.getInstance().startShowAd(activity,nums3,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "UnlockBuildStart":
-                    String nums4="18291";
                     Log.d(TAG,"热血奥特超人跑酷UnlockBuildStart");
-                    XMOPPO.getInstance().startShowAd(activity,nums4,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "CharacterStart":
-                    String nums5="18291";
                     Log.d(TAG,"热血奥特超人跑酷CharacterStart");
-                    XMOPPO.getInstance().startShowAd(activity,nums5,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "CharacterUnlockStart":
-                    String nums6="18291";
                     Log.d(TAG,"热血奥特超人跑酷CharacterUnlockStart");
-                    XMOPPO.getInstance().startShowAd(activity,nums6,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "GiftStart":
-                    String nums7="18291";
                     Log.d(TAG,"热血奥特超人跑酷GiftStart");
-                    XMOPPO.getInstance().startShowAd(activity,nums7,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "ResurrectStart":
-                    String nums8="18291";
                     Log.d(TAG,"热血奥特超人跑酷ResurrectStart");
-                    XMOPPO.getInstance().startShowAd(activity,nums8,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
 
                 case "total":
-                    String nums9="18291";
                     Log.d(TAG,"热血奥特超人跑酷total");
-                    XMOPPO.getInstance().startShowAd(activity,nums9,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "treasureNormal":  //普通宝箱
-                    String nums10="18291";
                      Log.d(TAG,"热血奥特超人跑酷treasureNormal");
-                    XMOPPO.getInstance().startShowAd(activity,nums10,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "treasureBuy":    //购买宝箱
                        Log.d(TAG,"热血奥特超人跑酷购买宝箱");
-                    String nums11="18291";
-                    XMOPPO.getInstance().startShowAd(activity,nums11,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "treasureFree":
                      Log.d(TAG,"热血奥特超人跑酷 treasureFree");
-                    String nums12="18291";
-                    XMOPPO.getInstance().startShowAd(activity,nums12,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "reborn":
                     Log.d(TAG,"热血奥特超人跑酷reborn,");
-                    String nums13="18291";
-                    XMOPPO.getInstance().startShowAd(activity,nums13,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "building":
                     Log.d(TAG,"热血奥特超人跑酷building");
-                    String nums14="18291";
-                    XMOPPO.getInstance().startShowAd(activity,nums14,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "role":
                     Log.d(TAG,"热血奥特超人跑酷role");
-                    String nums15="18291";
-                    XMOPPO.getInstance().startShowAd(activity,nums15,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "gameEnd":
                      Log.d(TAG,"热血奥特超人跑酷gameEnd");
-                     String nums16="18291";
-                     XMOPPO.getInstance().startShowAd(activity,nums16,  adCallback,this);
+                     XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                      break;
 
                 case "adBtn":
                     Log.d(TAG,"热血奥特超人跑酷adBtn");
-                    String nums17="18291";
-                    XMOPPO.getInstance().startShowAd(activity,nums17,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "turnplate":
                     Log.d(TAG,"热血奥特超人跑酷turnplate");
-                    String nums18="18291";
-                    XMOPPO.getInstance().startShowAd(activity,nums18,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
                 case "adBtnAgain":
                     Log.d(TAG,"热血奥特超人跑酷adBtnAgain");
-                    String nums19="18291";
-                    XMOPPO.getInstance().startShowAd(activity,nums19,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"18291",  adCallback,this);
                     break;
             }
         }
@@ -346,8 +297,7 @@ public class OPPOShowXMAd implements XMCallback {
         // Same Unity message as rexueaoteman, sent before any branching.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetIsAdOpen","true");
         if (value.equals("init")){
-            String rnum="127989";
-            XMOPPO.getInstance().timerAd(activity,rnum);
+            XMOPPO.getInstance().timerAd(activity,"127989");
         }
         if (value.equals("showOPPO")){
             residentActivity(activity,"127989",screenOff);
@@ -356,8 +306,7 @@ public class OPPOShowXMAd implements XMCallback {
             // ignored.
             switch (value) {
                 case "PassGiftStart":
-                    String numw = "127989";
-                    XMOPPO.getInstance().startShowAd(activity, numw, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "127989", adCallback, this);
                     break;
             }
         }
@@ -367,8 +316,7 @@ public class OPPOShowXMAd implements XMCallback {
         // Same Unity message, sent on every call before dispatch.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetIsAdOpen","true");
         if (value.equals("init")){
-            String rnum="97068";
-            XMOPPO.getInstance().timerAd(activity,rnum);
+            XMOPPO.getInstance().timerAd(activity,"97068");
         }
         if (value.equals("showOPPO")){
             residentActivity(activity,"97068",screenOff);
@@ -376,73 +324,59 @@ public class OPPOShowXMAd implements XMCallback {
             switch (value) {
                 case "Lottery":  //转盘
                     Log.e(TAG,"转盘");
-                    String num="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "EarnCoinSpeed":
                     Log.e(TAG,"收益加速");
-                    String num1="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num1,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "Offline":
                     Log.e(TAG,"离线收益");
-                    String num2="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num2,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "CarUpgrade":
                     Log.e(TAG,"解锁新车辆");
-                    String num3="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num3,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "FreeCarLevelUp":
                     Log.e(TAG,"免费升级车辆");
-                    String num4="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num4,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "LevelUpgrade":
                     Log.e(TAG,"解锁新升级");
-                    String num5="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num5,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "FlyBox":
                     Log.e(TAG,"飞行宝箱");
-                    String num6="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num6,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "RichBox":
                     Log.e(TAG,"豪华宝箱");
-                    String num7="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num7,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "SignIn":
                     Log.e(TAG,"签到");
-                    String num8="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num8,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "Reborn":
                     Log.e(TAG,"复活");
-                    String num9="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num9,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "WinLevelGame":
                     Log.e(TAG,"关卡过关成功");
-                    String num10="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num10,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "ChallengeGameEnd":
                     Log.e(TAG,"挑战模式结算");
-                    String num11="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num11,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "GetTicket":
                     Log.e(TAG,"挑战赛的入场卷");
-                    String num12="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num12,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
                 case "ShopGetCar":
                     Log.e(TAG,"商店获得汽车");
-                    String num13="97068";
-                    XMOPPO.getInstance().startShowAd(activity,num13,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"97068",  adCallback,this);
                     break;
             }
 
@@ -454,119 +388,95 @@ public class OPPOShowXMAd implements XMCallback {
         // nothing to PlatformSetting.
         Log.e(TAG,"aotechaorenlxj: "+value);
         if (value.equals("init")){
-            String rnum="95842";
-            XMOPPO.getInstance().timerAd(activity,rnum);
+            XMOPPO.getInstance().timerAd(activity,"95842");
         }
         if (value.equals("showOPPO")){
             residentActivity(activity,"95842",screenOff);
         }else{
             switch (value) {
-                // The braces only scope the local variable; the break after them still ends this
-                // case.
                 case "Interstitial": {
-                        String num="95842";
-                        XMOPPO.getInstance().startShowAd(activity,num,this.adCallback,this);
+                        XMOPPO.getInstance().startShowAd(activity,"95842",this.adCallback,this);
                 }
                 break;
                 case "Video":  //显示激励视频广告
                     Log.e(TAG,"显示激励视频广告");
-                    String num1="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num1,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoDoubleRewards":  //关卡信息界面显示插屏广告
                     Log.e(TAG,"关卡信息界面显示插屏广告");
-                    String num2="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num2,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoFreeJewel":  //关卡信息界面显示插屏广告
                     Log.e(TAG,"关卡信息界面显示插屏广告");
-                    String num3="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num3,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoFreeCoin":  //关卡信息界面显示插屏广告
                     Log.e(TAG,"关卡信息界面显示插屏广告");
-                    String num4="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num4,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoFreeConvert":  //关卡信息界面显示插屏广告
                     Log.e(TAG,"关卡信息界面显示插屏广告");
-                    String num5="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num5,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoFreeReborn":  //关卡信息界面显示插屏广告
                     Log.e(TAG,"关卡信息界面显示插屏广告");
-                    String num6="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num6,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "Native_bottom":  //显示bottom原生广告
                     Log.e(TAG,"显示bottom原生广告");
-                    String num7="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num7,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "Native_top":  //显示top原生广告
                     Log.e(TAG,"显示top原生广告");
-                    String num8="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num8,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "Native_auto":  //显示auto原生广告
                     Log.e(TAG,"显示auto原生广告");
-                    String num9="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num9,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "Native_splash":  //显示闪屏原生广告
                     Log.e(TAG,"显示闪屏原生广告");
-                    String num10="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num10,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "BannerBottom":   //显示底部banner广告
                     Log.e(TAG,"显示底部Banner广告");
-                    String num11="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num11,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoFreeJewelPackage":
                     Log.e(TAG,"显示VideoFreeJewelPackage广告");
-                    String num12="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num12,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoFreeActorUpgradePackage":
                     Log.e(TAG,"显示VideoFreeActorUpgradePackage广告");
-                    String num13="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num13,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoFreeCoinPackage":
                     Log.e(TAG,"显示VideoFreeCoinPackage");
-                    String num14="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num14,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoFreeStrengthPackage":
                     Log.e(TAG,"显示VideoFreeStrengthPackage广告");
-                    String num15="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num15,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoFreeWeaponUpgradePackage":
                     Log.e(TAG,"显示VideoFreeWeaponUpgradePackage广告");
-                    String num16="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num16,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoFreeGiftPackage":
                     Log.e(TAG,"显示VideoFreeGiftPackage广告");
-                    String num17="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num17,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoDiscountPackage":
                     Log.e(TAG,"显示VideoDiscountPackage广告");
-                    String num18="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num18,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "VideoRedPaperPackage":
                     Log.e(TAG,"显示VideoRedPaperPackage广告");
-                    String num19="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num19,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
                 case "PassGiftStart":   //进入结算界面广告
                     Log.e(TAG,"进入结算界面广告");
-                    String num20="95842";
-                    XMOPPO.getInstance().startShowAd(activity,num20,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
                     break;
             }
 
@@ -577,136 +487,109 @@ public class OPPOShowXMAd implements XMCallback {
         // Logs every incoming value, including init and showOPPO, before dispatch.
         Log.e(TAG,"TQCCQ: "+value);
         if (value.equals("init")){
-            String num="96560";
-            XMOPPO.getInstance().timerAd(activity,num);
+            XMOPPO.getInstance().timerAd(activity,"96560");
         }
         if (value.equals("showOPPO")){
             residentActivity(activity,"96560",screenOff);
         }else {
-            // The num declared in the init block is out of scope here, which is why the Lottery
-            // case can declare its own num.
             switch (value) {
                 case "Lottery":  //转盘
                     Log.e(TAG, "转盘");
-                    String num = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, num, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "EarnCoinSpeed":   // 收益加速
                     Log.e(TAG, "TQCCQ:收益加速");
-                    String earnCoinSpeedId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, earnCoinSpeedId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "Offline":   // 离线收益
                     Log.e(TAG, "TQCCQ:离线收益");
-                    String offlineId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, offlineId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "CarUpgrade":  //解锁新车辆
                     Log.e(TAG, "TQCCQ:解锁新车辆");
-                    String carUpgradeId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, carUpgradeId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "FreeCarLevelUp":  //免费升级车辆
                     Log.e(TAG, "TQCCQ:免费升级车辆");
-                    String freeCarLevelUpId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, freeCarLevelUpId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "LevelUpgrade":   //解锁新升级
                     Log.e(TAG, "TQCCQ:解锁新升级");
-                    String levelUpgradeId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, levelUpgradeId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "FlyBox":   // 飞行宝箱
                     Log.e(TAG, "TQCCQ:飞行宝箱");
-                    String flyBoxId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, flyBoxId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "RichBox":   // 豪华宝箱
                     Log.e(TAG, "TQCCQ:豪华宝箱");
-                    String richBoxId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, richBoxId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
 
                 case "Reborn":   // 复活
                     Log.e(TAG, "TQCCQ:复活");
-                    String rebornId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, rebornId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "WinLevelGame":   // 关卡过关成功
                     Log.e(TAG, "TQCCQ:关卡过关成功");
-                    String winLevelGameId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, winLevelGameId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "ChallengeGameEnd":   // 挑战模式结算
                     Log.e(TAG, "TQCCQ:挑战模式结算");
-                    String challengeGameEndId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, challengeGameEndId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "GetTicket":   // 挑战赛的入场券
                     Log.e(TAG, "TQCCQ:挑战赛的入场券");
-                    String ticketId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, ticketId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "ShopGetCar":   //商店获得汽车
                     Log.e(TAG, "TQCCQ:商店获得汽车");
-                    String shopGetCarId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, shopGetCarId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
 
                 case "RebornStart":
                     Log.e(TAG, "TQCCQ:RebornStart");
-                    String rebornStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, rebornStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "EarnCoinSpeedStart":
                     Log.e(TAG, "TQCCQ:EarnCoinSpeedStart");
-                    String earnCoinSpeedStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, earnCoinSpeedStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "ChallengeStart":
                     Log.e(TAG, "TQCCQ:ChallengeStart");
-                    String challengeStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, challengeStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "FlyBoxStart":
                     Log.e(TAG, "TQCCQ:FlyBoxStart");
-                    String flyBoxStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, flyBoxStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "OfflineStart":
                     Log.e(TAG, "TQCCQ:OfflineStart");
-                    String offlineStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, offlineStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "FreeCarLevelUpStart":
                     Log.e(TAG, "TQCCQ:FreeCarLevelUpStart");
-                    String freeCarLevelUpStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, freeCarLevelUpStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "MissionStart":
                     Log.e(TAG, "TQCCQ:MissionStart");
-                    String missionStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, missionStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "ShopStart":
                     Log.e(TAG, "TQCCQ:ShopStart");
-                    String shopStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, shopStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "SettingStart":
                     Log.e(TAG, "TQCCQ:SettingStart");
-                    String settingStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, settingStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "WinStart":
                     Log.e(TAG, "TQCCQ:WinStart");
-                    String winStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, winStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
                 case "LotteryStart":
                     Log.e(TAG, "TQCCQ:LotteryStart");
-                    String lotteryStartId = "96560";
-                    XMOPPO.getInstance().startShowAd(activity, lotteryStartId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "96560", adCallback, this);
                     break;
             }
         }
@@ -719,15 +602,13 @@ public class OPPOShowXMAd implements XMCallback {
             residentActivity(activity,"127994",screenOff);
         }else {
             if (value.equals("init")){
-                String num="127994";
-                XMOPPO.getInstance().timerAd(activity,num);
+                XMOPPO.getInstance().timerAd(activity,"127994");
             }
             // Only "Video" shows an ad; init reaches this switch and matches nothing.
             switch (value) {
                 case "Video":
                     Log.e(TAG, "Video");
-                    String num5 = "127994";
-                    XMOPPO.getInstance().startShowAd(activity, num5, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "127994", adCallback, this);
                     break;
             }
         }
@@ -741,8 +622,7 @@ public class OPPOShowXMAd implements XMCallback {
         // dispatch.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetIsAdOpen","true");
         if (value.equals("init")){
-            String num="56157";
-            XMOPPO.getInstance().timerAd(activity,num);
+            XMOPPO.getInstance().timerAd(activity,"56157");
         }
         if (value.equals("showOPPO")){
             residentActivity(activity,"56157",screenOff);
@@ -750,8 +630,6 @@ public class OPPOShowXMAd implements XMCallback {
             switch (value) {
                 case "MainStart":
                     Log.d(TAG, "奥特超人空中王者MainStart");
-                    // These cases pass the id as a literal; it is the same value used for init and
-                    // showOPPO above.
                     XMOPPO.getInstance().startShowAd(activity, "56157", adCallback, this);
                     break;
                 case "SettingStart":
@@ -844,8 +722,7 @@ public class OPPOShowXMAd implements XMCallback {
         // Sent on every call before dispatch, like the other Unity-notifying entry points.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetIsAdOpen","true");
         if (value.equals("init")){
-            String num="87418";
-            XMOPPO.getInstance().timerAd(activity,num);
+            XMOPPO.getInstance().timerAd(activity,"87418");
         }
         if (value.equals("showOPPO")){
             residentActivity(activity,"87418",screenOff);
@@ -867,9 +744,8 @@ public class OPPOShowXMAd implements XMCallback {
                     XMOPPO.getInstance().startShowAd(activity, "87418", adCallback, this);
                     break;
                 case "PassGiftStart":
-                    String passGiftId = "87418";
                     Log.d(TAG, "热血奥特超人光之飞侠PassGiftStart");
-                    XMOPPO.getInstance().startShowAd(activity, passGiftId, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "87418", adCallback, this);
                     break;
             }
         }
@@ -881,62 +757,51 @@ public class OPPOShowXMAd implements XMCallback {
     public void supermanzombie(Activity activity, String value, String screenOff) {
         // Sends nothing to PlatformSetting, unlike aotekingofthesky and aotelightskyer.
         if (value.equals("init")){
-            String num="137178";
-            XMOPPO.getInstance().timerAd(activity,num);
+            XMOPPO.getInstance().timerAd(activity,"137178");
         }
         if (value.equals("showOPPO")){
             residentActivity(activity,"137178",screenOff);
         }else {
             switch (value) {
                 case "CoinGift":  //金币礼包
-                    String numw = "137178";
                     Log.d(TAG, "奥特超人大战僵尸: 金币礼包");
-                    XMOPPO.getInstance().startShowAd(activity, numw, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "137178", adCallback, this);
                     break;
                 case "MainPanel_Show":  //主界面显示
-                    String numtw = "137178";
                     Log.d(TAG, "奥特超人大战僵尸: 主界面显示");
-                    XMOPPO.getInstance().startShowAd(activity, numtw, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "137178", adCallback, this);
                     break;
                 case "DinasourPanel_Show":  //恐龙选择界面显示
-                    String numtwq = "137178";
                     Log.d(TAG, "奥特超人大战僵尸: 恐龙选择界面显示");
-                    XMOPPO.getInstance().startShowAd(activity, numtwq, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "137178", adCallback, this);
                     break;
                 case "GameOverPanel_SHow":  //游戏结束界面的显示
-                    String numtwqq = "137178";
                     Log.d(TAG, "奥特超人大战僵尸: 游戏结束界面的显示");
-                    XMOPPO.getInstance().startShowAd(activity, numtwqq, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "137178", adCallback, this);
                     break;
                 case "NewDinasourPanel_Show":  //获得新恐龙界面的显示
-                    String numtwqqw = "137178";
                     Log.d(TAG, "奥特超人大战僵尸: 获得新恐龙界面的显示");
-                    XMOPPO.getInstance().startShowAd(activity, numtwqqw, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "137178", adCallback, this);
                     break;
                 case "SettingPanel_Show":  //设置界面显示
-                    String numtwqqww = "137178";
                     Log.d(TAG, "奥特超人大战僵尸: 设置界面显示");
-                    XMOPPO.getInstance().startShowAd(activity, numtwqqww, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "137178", adCallback, this);
                     break;
                 case "TryUseDinosaur":
-                    String numte = "137178";
                     Log.d(TAG, "奥特超人大战僵尸: 双倍金币");
-                    XMOPPO.getInstance().startShowAd(activity, numte, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "137178", adCallback, this);
                     break;
                 case "DoubleReward":
-                    String numtetw = "137178";
                     Log.d(TAG, "奥特超人大战僵尸: 金币奖励");
-                    XMOPPO.getInstance().startShowAd(activity, numtetw, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "137178", adCallback, this);
                     break;
                 case "CoinRange":  //扩大金币范围
-                    String numteq = "137178";
                     Log.d(TAG, "奥特超人大战僵尸: 扩大金币范围");
-                    XMOPPO.getInstance().startShowAd(activity, numteq, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "137178", adCallback, this);
                     break;
                 case "DoubleScore":  //游戏中双倍积分
-                    String numtetwq = "137178";
                     Log.d(TAG, "奥特超人大战僵尸: 游戏中的双倍积分");
-                    XMOPPO.getInstance().startShowAd(activity, numtetwq, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "137178", adCallback, this);
                     break;
 
 
@@ -949,8 +814,7 @@ public class OPPOShowXMAd implements XMCallback {
         // object in this game's scene must expose a method with exactly this name.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetAdOpen","true");
         if (value.equals("init")){
-            String num="139857";
-            XMOPPO.getInstance().timerAd(activity,num);
+            XMOPPO.getInstance().timerAd(activity,"139857");
         }
         if (value.equals("showOPPO")){
             residentActivity(activity,"139857",screenOff);
@@ -987,9 +851,8 @@ public class OPPOShowXMAd implements XMCallback {
                     XMOPPO.getInstance().startShowAd(activity,"139857",  adCallback,this);
                     break;
                 case "ShowPanel_MissionPanel":
-                    String num ="139857";
                     Log.e(TAG, "复活");
-                    XMOPPO.getInstance().startShowAd(activity, num, adCallback, this);
+                    XMOPPO.getInstance().startShowAd(activity, "139857", adCallback, this);
                     break;
                 case "ShowPanel_StoryLevelPanel":
                     Log.e(TAG, "ShowPanel_StoryLevelPanel");
@@ -1073,8 +936,7 @@ public class OPPOShowXMAd implements XMCallback {
         // Starts the timer and then falls through: init is neither showOPPO, Next nor Retry, so it
         // returns at the bare return below.
         if (value.equals("init")) {
-            String rausonic = "135621";
-            XMOPPO.getInstance().timerAd(activity, rausonic);
+            XMOPPO.getInstance().timerAd(activity, "135621");
         }
         // Every value except showOPPO returns inside this block, so residentActivity at the end is
         // reached only for showOPPO.
@@ -1086,14 +948,12 @@ public class OPPOShowXMAd implements XMCallback {
                 clickCount+=1;
                 if (clickCount%2==0){
                     Log.e(TAG,"全民球球: 下一关");
-                    String num="135621";
-                    XMOPPO.getInstance().startShowAd(activity,num,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity,"135621",  adCallback,this);
                 }
                 return;
             }else if (value.equals("Retry")){
                 Log.e(TAG,"全民球球: 重试");
-                String num="135621";
-                XMOPPO.getInstance().startShowAd(activity,num,  adCallback,this);
+                XMOPPO.getInstance().startShowAd(activity,"135621",  adCallback,this);
                 return;
             }
             // Reached by init and by any unlisted value.
@@ -1115,19 +975,16 @@ public class OPPOShowXMAd implements XMCallback {
         if(!value.equals("showOPPO")){
             switch (value){
                 case "Win":
-                    String winId = "134183";
                     Log.d(TAG,"开心疯乐怼暂停");
-                    XMOPPO.getInstance().startShowAd(activity, winId,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "134183",  adCallback,this);
                     return;
                 case "Lost":
-                    String lostId = "134183";
                     Log.d(TAG,"开心疯乐怼Lost");
-                    XMOPPO.getInstance().startShowAd(activity, lostId,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "134183",  adCallback,this);
                     return;
                 case "Video":
-                    String videoId = "134183";
                     Log.d(TAG,"开心疯乐怼Video");
-                    XMOPPO.getInstance().startShowAd(activity, videoId,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "134183",  adCallback,this);
                     return;
             }
             // init and unlisted values end here without showing anything.
@@ -1148,9 +1005,8 @@ public class OPPOShowXMAd implements XMCallback {
         if(!value.equals("showOPPO")){
             switch (value){
                 case "Pause":
-                    String num="98098";
                     Log.d(TAG,"蓝猫龙骑团跑酷暂停");
-                    XMOPPO.getInstance().startShowAd(activity, num,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "98098",  adCallback,this);
                     return;
             }
             return;
@@ -1197,14 +1053,12 @@ public class OPPOShowXMAd implements XMCallback {
         if(!value.equals("showOPPO")){
             switch (value){
                 case "Video":
-                    String num="109349";
                     Log.d(TAG,"刺激冲刺Video打点广告");
-                    XMOPPO.getInstance().startShowAd(activity, num,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "109349",  adCallback,this);
                     return;
                 case "End":
-                    String num1="109349";
                     Log.d(TAG,"刺激冲刺: 结束");
-                    XMOPPO.getInstance().startShowAd(activity, num1,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "109349",  adCallback,this);
                     return;
             }
             return;
@@ -1251,14 +1105,12 @@ public class OPPOShowXMAd implements XMCallback {
         if(!value.equals("showOPPO")){
             switch (value){
                 case "Fail":
-                    String nums="135623";
                     Log.d(TAG,"无敌碎碎球: 输了");
-                    XMOPPO.getInstance().startShowAd(activity, nums,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "135623",  adCallback,this);
                     return;
                 case "Complete":
-                    String num1="135623";
                     Log.d(TAG,"无敌碎碎球:  Boss关赢了");
-                    XMOPPO.getInstance().startShowAd(activity, num1,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "135623",  adCallback,this);
                     return;
             }
             return;
@@ -1415,8 +1267,7 @@ public class OPPOShowXMAd implements XMCallback {
     public void CJQQ(Activity activity, String value, String screenOff) {
         // Sends nothing to PlatformSetting. init falls into the else branch and matches no case.
         if (value.equals("init")) {
-            String num = "137278";
-            XMOPPO.getInstance().timerAd(activity, num);
+            XMOPPO.getInstance().timerAd(activity, "137278");
         }
 
         if (value.equals("showOPPO")) {
@@ -1424,14 +1275,12 @@ public class OPPOShowXMAd implements XMCallback {
         } else {
             switch (value) {
                 case "Bonus":
-                    String num = "137278";
                     Log.e(TAG, "刺激球球: 道具");
-                    XMOPPO.getInstance().startShowAd(activity, num,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "137278",  adCallback,this);
                     break;
                 case "Skin":
-                    String skinId = "137278";
                     Log.e(TAG, "刺激球球: 解锁皮肤");
-                    XMOPPO.getInstance().startShowAd(activity, skinId,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "137278",  adCallback,this);
                     break;
                 case "StarGift":
                     clickCount+=1;
@@ -1439,9 +1288,8 @@ public class OPPOShowXMAd implements XMCallback {
                     // 0, three StarGifts show an ad on the third. Fail, StarGift, StarGift counts
                     // 1, 2, 3 and shows on the last StarGift only.
                     if (clickCount%3==0) {
-                        String strId = "137278";
                         Log.e(TAG, "刺激球球: 奖励300星星");
-                        XMOPPO.getInstance().startShowAd(activity, strId,  adCallback,this);
+                        XMOPPO.getInstance().startShowAd(activity, "137278",  adCallback,this);
                     }
                     break;
                 case "Fail":
@@ -1449,15 +1297,13 @@ public class OPPOShowXMAd implements XMCallback {
                     // Parity of the shared count decides this case, so a StarGift before it
                     // changes the outcome. StarGift (1) then Fail (2) shows an ad on the Fail.
                     if (clickCount%2==0){
-                        String FailId = "137278";
                         Log.e(TAG, "刺激球球: Fail");
-                        XMOPPO.getInstance().startShowAd(activity, FailId,  adCallback,this);
+                        XMOPPO.getInstance().startShowAd(activity, "137278",  adCallback,this);
                     }
                     break;
                 case "DoubleReward":
-                    String DoubleRewardId = "137278";
                     Log.e(TAG, "刺激球球: 结算双倍奖励");
-                    XMOPPO.getInstance().startShowAd(activity, DoubleRewardId,  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, "137278",  adCallback,this);
                     break;
             }
         }
