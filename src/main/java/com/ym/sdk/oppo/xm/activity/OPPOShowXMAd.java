@@ -58,7 +58,7 @@ public class OPPOShowXMAd implements XMCallback {
     }
 
     // Opens the resident video activity once every rtNum calls.
-    private  void residentActivity(Activity activity, String videoId, String screenOff){
+    private  void residentActivity(Activity activity, String videoId, String screenIsOn){
         // Worked example: if residentVariable() returns 2, rtNum and the starting num are both 3.
         // Call 1 sees 3 % 3 == 0 and opens the activity; calls 2 and 3 see 4 and 5; call 4 sees 6
         // and opens again. The activity opens on calls 1, 4, 7 and so on. Both branches bump num,
@@ -68,9 +68,9 @@ public class OPPOShowXMAd implements XMCallback {
             Intent intent = new Intent(activity, RTVideoActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Only the exact string "screenIsOn" gives screen=true; any other text, including a
-            // change of case, gives false. A null screenOff throws here, but only on calls where
+            // change of case, gives false. A null screenIsOn throws here, but only on calls where
             // the cycle fires, since the other branch never reads it.
-            if (!screenOff.equals("screenIsOn")) {
+            if (!screenIsOn.equals("screenIsOn")) {
                 intent.putExtra("screen", false);
             } else {
                 intent.putExtra("screen", true);
@@ -87,14 +87,14 @@ public class OPPOShowXMAd implements XMCallback {
     /**
      * Unlike most other entry points, this one sends nothing to the Unity PlatformSetting object.
      */
-    public void bravemotor(Activity activity,String value,String screenOff){
+    public void bravemotor(Activity activity,String value,String screenIsOn){
         // "init" does not return here. It also falls into the else branch, where the switch has no
         // "init" case, so it only starts the timer.
         if (value.equals("init")){
             XMOPPO.getInstance().timerAd(activity,"55662");
         }
         if (value.equals("showOPPO")){
-            residentActivity(activity,"55662",screenOff);
+            residentActivity(activity,"55662",screenIsOn);
         }else{
             // Every case below passes the same id as init and showOPPO. The switch only decides
             // which event names show an ad at all.
@@ -169,7 +169,7 @@ public class OPPOShowXMAd implements XMCallback {
     /**
      * 热血奥特超人跑酷
      */
-    public void rexueaoteman(Activity activity,String value,String screenOff){
+    public void rexueaoteman(Activity activity,String value,String screenIsOn){
         // Sent on every call, including init and showOPPO, before any branching. UnitySendMessage
         // calls the method named SetIsAdOpen on the GameObject named PlatformSetting, so both
         // names must match the Unity scene for the message to arrive.
@@ -178,7 +178,7 @@ public class OPPOShowXMAd implements XMCallback {
             XMOPPO.getInstance().timerAd(activity,"18291");
         }
         if (value.equals("showOPPO")){
-            residentActivity(activity,"18291",screenOff);
+            residentActivity(activity,"18291",screenIsOn);
         }else{
             // Each case logs its event name before the call; the id passed never differs between
             // cases.
@@ -293,14 +293,14 @@ public class OPPOShowXMAd implements XMCallback {
         }
     }
 
-    public void aotechaorenkp(Activity activity,String value,String screenOff){
+    public void aotechaorenkp(Activity activity,String value,String screenIsOn){
         // Same Unity message as rexueaoteman, sent before any branching.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetIsAdOpen","true");
         if (value.equals("init")){
             XMOPPO.getInstance().timerAd(activity,"127989");
         }
         if (value.equals("showOPPO")){
-            residentActivity(activity,"127989",screenOff);
+            residentActivity(activity,"127989",screenIsOn);
         }else {
             // Only PassGiftStart shows an ad. Every other event apart from init and showOPPO is
             // ignored.
@@ -312,14 +312,14 @@ public class OPPOShowXMAd implements XMCallback {
         }
     }
 
-    public void aotechaorenmhbc(Activity activity,String value,String screenOff){
+    public void aotechaorenmhbc(Activity activity,String value,String screenIsOn){
         // Same Unity message, sent on every call before dispatch.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetIsAdOpen","true");
         if (value.equals("init")){
             XMOPPO.getInstance().timerAd(activity,"97068");
         }
         if (value.equals("showOPPO")){
-            residentActivity(activity,"97068",screenOff);
+            residentActivity(activity,"97068",screenIsOn);
         }else{
             switch (value) {
                 case "Lottery":  //转盘
@@ -382,7 +382,7 @@ public class OPPOShowXMAd implements XMCallback {
 
         }
     }
-    public void aotechaorenlxj(Activity activity,String value,String screenOff){
+    public void aotechaorenlxj(Activity activity,String value,String screenIsOn){
         // For a null value this still logs, because string concatenation prints "null"; the equals
         // on the next line then throws. Unlike several other entry points, this method sends
         // nothing to PlatformSetting.
@@ -391,7 +391,7 @@ public class OPPOShowXMAd implements XMCallback {
             XMOPPO.getInstance().timerAd(activity,"95842");
         }
         if (value.equals("showOPPO")){
-            residentActivity(activity,"95842",screenOff);
+            residentActivity(activity,"95842",screenIsOn);
         }else{
             switch (value) {
                 case "Interstitial": {
@@ -483,14 +483,14 @@ public class OPPOShowXMAd implements XMCallback {
         }
     }
 
-    public void TQCCQ(Activity activity, String value,String screenOff) {
+    public void TQCCQ(Activity activity, String value,String screenIsOn) {
         // Logs every incoming value, including init and showOPPO, before dispatch.
         Log.e(TAG,"TQCCQ: "+value);
         if (value.equals("init")){
             XMOPPO.getInstance().timerAd(activity,"96560");
         }
         if (value.equals("showOPPO")){
-            residentActivity(activity,"96560",screenOff);
+            residentActivity(activity,"96560",screenIsOn);
         }else {
             switch (value) {
                 case "Lottery":  //转盘
@@ -595,11 +595,11 @@ public class OPPOShowXMAd implements XMCallback {
         }
     }
 
-    public void fangKuaiDaZuoZhan(Activity activity, String value, String screenOff) {
+    public void fangKuaiDaZuoZhan(Activity activity, String value, String screenIsOn) {
         // Here showOPPO is tested first and init is checked inside the else. The outcome matches
         // the other entry points, because a value cannot be both.
         if (value.equals("showOPPO")){
-            residentActivity(activity,"127994",screenOff);
+            residentActivity(activity,"127994",screenIsOn);
         }else {
             if (value.equals("init")){
                 XMOPPO.getInstance().timerAd(activity,"127994");
@@ -617,7 +617,7 @@ public class OPPOShowXMAd implements XMCallback {
     /**
      * 奥特超人空中王者
      */
-    public void aotekingofthesky(Activity activity, String value, String screenOff) {
+    public void aotekingofthesky(Activity activity, String value, String screenIsOn) {
         // Same PlatformSetting message as the other Unity-notifying entry points, sent before
         // dispatch.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetIsAdOpen","true");
@@ -625,7 +625,7 @@ public class OPPOShowXMAd implements XMCallback {
             XMOPPO.getInstance().timerAd(activity,"56157");
         }
         if (value.equals("showOPPO")){
-            residentActivity(activity,"56157",screenOff);
+            residentActivity(activity,"56157",screenIsOn);
         }else {
             switch (value) {
                 case "MainStart":
@@ -718,14 +718,14 @@ public class OPPOShowXMAd implements XMCallback {
     /**
      * 热血奥特超人光之飞侠
      */
-    public void aotelightskyer(Activity activity, String value, String screenOff) {
+    public void aotelightskyer(Activity activity, String value, String screenIsOn) {
         // Sent on every call before dispatch, like the other Unity-notifying entry points.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetIsAdOpen","true");
         if (value.equals("init")){
             XMOPPO.getInstance().timerAd(activity,"87418");
         }
         if (value.equals("showOPPO")){
-            residentActivity(activity,"87418",screenOff);
+            residentActivity(activity,"87418",screenIsOn);
         }else {
             switch (value) {
                 case "VideoDoubleRewards":
@@ -754,13 +754,13 @@ public class OPPOShowXMAd implements XMCallback {
     /**
      * 奥特超人大战僵尸
      */
-    public void supermanzombie(Activity activity, String value, String screenOff) {
+    public void supermanzombie(Activity activity, String value, String screenIsOn) {
         // Sends nothing to PlatformSetting, unlike aotekingofthesky and aotelightskyer.
         if (value.equals("init")){
             XMOPPO.getInstance().timerAd(activity,"137178");
         }
         if (value.equals("showOPPO")){
-            residentActivity(activity,"137178",screenOff);
+            residentActivity(activity,"137178",screenIsOn);
         }else {
             switch (value) {
                 case "CoinGift":  //金币礼包
@@ -809,7 +809,7 @@ public class OPPOShowXMAd implements XMCallback {
         }
     }
 
-    public void aotechaorenzhengedou(Activity activity, String value, String screenOff) {
+    public void aotechaorenzhengedou(Activity activity, String value, String screenIsOn) {
         // This entry point calls a method named SetAdOpen, not SetIsAdOpen. The PlatformSetting
         // object in this game's scene must expose a method with exactly this name.
         UnityPlayer.UnitySendMessage("PlatformSetting","SetAdOpen","true");
@@ -817,7 +817,7 @@ public class OPPOShowXMAd implements XMCallback {
             XMOPPO.getInstance().timerAd(activity,"139857");
         }
         if (value.equals("showOPPO")){
-            residentActivity(activity,"139857",screenOff);
+            residentActivity(activity,"139857",screenIsOn);
         }else{
             switch (value) {
                 case "VideoAD":
@@ -932,7 +932,7 @@ public class OPPOShowXMAd implements XMCallback {
     /**
      * 全民球球
      */
-    public void nationalball(Activity activity,String value,String screenOff) {
+    public void nationalball(Activity activity,String value,String screenIsOn) {
         // Starts the timer and then falls through: init is neither showOPPO, Next nor Retry, so it
         // returns at the bare return below.
         if (value.equals("init")) {
@@ -960,13 +960,13 @@ public class OPPOShowXMAd implements XMCallback {
             return;
         }
         // Reached only for showOPPO.
-        residentActivity(activity,"135621",screenOff);
+        residentActivity(activity,"135621",screenIsOn);
     }
 
     /**
      * 开心疯乐怼
      */
-    public void happycrazydui(Activity activity,String value,String screenOff) {
+    public void happycrazydui(Activity activity,String value,String screenIsOn) {
         if (value.equals("init")) {
             XMOPPO.getInstance().timerAd(activity, "134183");
         }
@@ -990,13 +990,13 @@ public class OPPOShowXMAd implements XMCallback {
             // init and unlisted values end here without showing anything.
             return;
         }
-        residentActivity(activity,"134183",screenOff);
+        residentActivity(activity,"134183",screenIsOn);
     }
 
     /**
      * 蓝猫龙骑团跑酷
      */
-    public void lanmaolqtpk(Activity activity,String value,String screenOff) {
+    public void lanmaolqtpk(Activity activity,String value,String screenIsOn) {
         if (value.equals("init")) {
             Log.e(TAG,"随便吧");
             XMOPPO.getInstance().timerAd(activity, "98098");
@@ -1011,13 +1011,13 @@ public class OPPOShowXMAd implements XMCallback {
             }
             return;
         }
-        residentActivity(activity,"98098",screenOff);
+        residentActivity(activity,"98098",screenIsOn);
     }
 
     /**
      * 没腿玩个锤子
      */
-    public void meituiwangechuizi(Activity activity,String value,String screenOff) {
+    public void meituiwangechuizi(Activity activity,String value,String screenIsOn) {
         if (value.equals("init")) {
             XMOPPO.getInstance().timerAd(activity, "139739");
         }
@@ -1039,13 +1039,13 @@ public class OPPOShowXMAd implements XMCallback {
             }
             return;
         }
-        residentActivity(activity,"139739",screenOff);
+        residentActivity(activity,"139739",screenIsOn);
     }
 
     /**
      * 刺激冲刺
      */
-    public void cijichongci(Activity activity,String value,String screenOff) {
+    public void cijichongci(Activity activity,String value,String screenIsOn) {
         if (value.equals("init")) {
             XMOPPO.getInstance().timerAd(activity, "109349");
         }
@@ -1063,10 +1063,10 @@ public class OPPOShowXMAd implements XMCallback {
             }
             return;
         }
-        residentActivity(activity,"109349",screenOff);
+        residentActivity(activity,"109349",screenIsOn);
     }
 
-    public void luandouxxx(Activity activity,String value,String screenOff) {
+    public void luandouxxx(Activity activity,String value,String screenIsOn) {
         if (value.equals("init")) {
             XMOPPO.getInstance().timerAd(activity, "135623");
         }
@@ -1089,13 +1089,13 @@ public class OPPOShowXMAd implements XMCallback {
             }
             return;
         }
-        residentActivity(activity,"135623",screenOff);
+        residentActivity(activity,"135623",screenIsOn);
     }
 
     /**
      * 无敌碎碎球
      */
-    public void wudibrokenball(Activity activity,String value,String screenOff) {
+    public void wudibrokenball(Activity activity,String value,String screenIsOn) {
         // Uses the same id as luandouxxx, but shows an ad on every Fail and Complete with no
         // counter.
         Log.e(TAG,"TQCCQ: "+value);
@@ -1115,13 +1115,13 @@ public class OPPOShowXMAd implements XMCallback {
             }
             return;
         }
-        residentActivity(activity,"135623",screenOff);
+        residentActivity(activity,"135623",screenIsOn);
     }
 
     /**
      * 滚动迷你方块
      */
-    public void minisquares(Activity activity,String value,String screenOff) {
+    public void minisquares(Activity activity,String value,String screenIsOn) {
         if (value.equals("init")) {
             XMOPPO.getInstance().timerAd(activity, "135646");
         }
@@ -1150,13 +1150,13 @@ public class OPPOShowXMAd implements XMCallback {
             }
             return;
         }
-         residentActivity(activity,"135646",screenOff);
+         residentActivity(activity,"135646",screenIsOn);
     }
 
     /**
      * 割草一时爽
      */
-    public void gecaoyishishuang(Activity activity,String value,String screenOff) {
+    public void gecaoyishishuang(Activity activity,String value,String screenIsOn) {
         if (value.equals("init")) {
             XMOPPO.getInstance().timerAd(activity, "101439");
         }
@@ -1177,13 +1177,13 @@ public class OPPOShowXMAd implements XMCallback {
             }
             return;
         }
-        residentActivity(activity,"101439",screenOff);
+        residentActivity(activity,"101439",screenIsOn);
     }
 
     /**
      * 穿梭跑酷
      */
-    public void chuansuopk(Activity activity,String value,String screenOff) {
+    public void chuansuopk(Activity activity,String value,String screenIsOn) {
         if (value.equals("init")) {
             // Uses the same id as gecaoyishishuang, and its Next cases advance the same
             // clickCount.
@@ -1202,12 +1202,12 @@ public class OPPOShowXMAd implements XMCallback {
             }
             return;
         }
-        residentActivity(activity,"101439",screenOff);
+        residentActivity(activity,"101439",screenIsOn);
     }
     /**
      * 节奏跑酷
      */
-    public void fitinthewall(Activity activity,String value,String screenOff) {
+    public void fitinthewall(Activity activity,String value,String screenIsOn) {
         // Every listed case shows an ad on each call; unlisted values return without effect.
         if (value.equals("init")) {
             XMOPPO.getInstance().timerAd(activity, "127065");
@@ -1237,7 +1237,7 @@ public class OPPOShowXMAd implements XMCallback {
             }
             return;
         }
-        residentActivity(activity,"127065",screenOff);
+        residentActivity(activity,"127065",screenIsOn);
     }
 
 
@@ -1264,14 +1264,14 @@ public class OPPOShowXMAd implements XMCallback {
     /**
      * 刺激球球
      */
-    public void CJQQ(Activity activity, String value, String screenOff) {
+    public void CJQQ(Activity activity, String value, String screenIsOn) {
         // Sends nothing to PlatformSetting. init falls into the else branch and matches no case.
         if (value.equals("init")) {
             XMOPPO.getInstance().timerAd(activity, "137278");
         }
 
         if (value.equals("showOPPO")) {
-            residentActivity(activity, "137278", screenOff);
+            residentActivity(activity, "137278", screenIsOn);
         } else {
             switch (value) {
                 case "Bonus":
