@@ -21,12 +21,12 @@ public class OPPOShowAd {
      * Created eagerly when the class loads. The private constructor means every caller of
      * getInstance shares this one object, its single OPPOVideoAd and its clickCount.
      */
-    private static OPPOShowAd xmopposhow = new OPPOShowAd();
+    private static OPPOShowAd instance = new OPPOShowAd();
     private OPPOShowAd(){
         oppoVideoAd = new OPPOVideoAd();
     }
     public static OPPOShowAd getInstance(){
-        return xmopposhow;
+        return instance;
     }
     private OPPOVideoAd oppoVideoAd ;
     /**

@@ -23,7 +23,7 @@ public class OPPOShowXMAd implements XMCallback {
      * Created eagerly when the class loads. num and rtNum below therefore read residentVariable()
      * once, at that moment, and never again.
      */
-    private static OPPOShowXMAd xmopposhowxm = new OPPOShowXMAd();
+    private static OPPOShowXMAd instance = new OPPOShowXMAd();
     private String TAG = "edlog_oppoad_xm";
 
     /**
@@ -52,7 +52,7 @@ public class OPPOShowXMAd implements XMCallback {
     }
 
     public static OPPOShowXMAd getInstance() {
-        return xmopposhowxm;
+        return instance;
     }
 
     /**

@@ -25,7 +25,7 @@ public class OPPOShowXMAd implements XMCallback {
      * OPPOVideoSDK.getInstance() at that moment, and both counters are fixed from whatever
      * residentVariable() returns then.
      */
-    private  static OPPOShowXMAd xmopposhowxm=new OPPOShowXMAd();
+    private  static OPPOShowXMAd instance=new OPPOShowXMAd();
     private  String TAG="edlog_oppoad_xm";
     /**
      * Starts equal to rtNum, so the very first showOPPO call already satisfies num % rtNum == 0
@@ -54,7 +54,7 @@ public class OPPOShowXMAd implements XMCallback {
      * rtNum and clickCount.
      */
     public static OPPOShowXMAd getInstance(){
-        return xmopposhowxm;
+        return instance;
     }
 
     // Opens the resident video activity once every rtNum calls.
