@@ -944,11 +944,11 @@ public class OPPOShowAd {
                     switch (id){
                         case "ReSet":
                             Log.d(TAG, "没腿玩个锤子复位");
-                            oppoVideoAd.init(activity,"139739");
+                            oppoVideoAd.init(activity,AppConfig.videoid);
                             break;
                         case "Home":
                             Log.d(TAG, "没腿玩个锤子返回主页");
-                            oppoVideoAd.init(activity,"139739");
+                            oppoVideoAd.init(activity,AppConfig.videoid);
                             break;
 
                     }
@@ -958,7 +958,7 @@ public class OPPOShowAd {
             switch (id){
                 case "UnLockModel":
                     Log.d(TAG, "没腿玩个锤子解锁角色");
-                    oppoVideoAd.init(activity,"139739");
+                    oppoVideoAd.init(activity,AppConfig.videoid);
                     break;
             }
         }

@@ -10,6 +10,7 @@ import com.xm.oppo.XMOPPO;
 import com.xm.oppo.view.ADCallback;
 import com.xm.oppo.view.XMCallback;
 import com.ym.sdk.YMSDK;
+import com.ym.sdk.oppo.xm.AppConfig;
 import com.ym.sdk.oppo.xm.OPPOADSDK;
 
 /**
@@ -1019,27 +1020,27 @@ public class OPPOShowXMAd implements XMCallback {
      */
     public void meituiwangechuizi(Activity activity,String value,String screenIsOn) {
         if (value.equals("init")) {
-            XMOPPO.getInstance().timerAd(activity, "139739");
+            XMOPPO.getInstance().timerAd(activity, AppConfig.videoid);
         }
         // Each listed case shows an ad on every call; there is no counter here.
         if(!value.equals("showOPPO")){
             switch (value){
                 case "ReSet":
                     Log.d(TAG,"没腿玩个锤子复位");
-                    XMOPPO.getInstance().startShowAd(activity, "139739",  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, AppConfig.videoid,  adCallback,this);
                     return;
                 case "Home":
                     Log.d(TAG,"没腿玩个锤子返回主页");
-                    XMOPPO.getInstance().startShowAd(activity, "139739",  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, AppConfig.videoid,  adCallback,this);
                     return;
                 case "UnLockModel":
                     Log.d(TAG,"没腿玩个锤子解锁角色");
-                    XMOPPO.getInstance().startShowAd(activity, "139739",  adCallback,this);
+                    XMOPPO.getInstance().startShowAd(activity, AppConfig.videoid,  adCallback,this);
                     return;
             }
             return;
         }
-        residentActivity(activity,"139739",screenIsOn);
+        residentActivity(activity,AppConfig.videoid,screenIsOn);
     }
 
     /**
