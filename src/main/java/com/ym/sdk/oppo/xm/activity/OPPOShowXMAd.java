@@ -395,10 +395,9 @@ public class OPPOShowXMAd implements XMCallback {
             residentActivity(activity,"95842",screenIsOn);
         }else{
             switch (value) {
-                case "Interstitial": {
-                        XMOPPO.getInstance().startShowAd(activity,"95842",this.adCallback,this);
-                }
-                break;
+                case "Interstitial":
+                    XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
+                    break;
                 case "Video":  //显示激励视频广告
                     Log.e(TAG,"显示激励视频广告");
                     XMOPPO.getInstance().startShowAd(activity,"95842",  adCallback,this);
