@@ -172,7 +172,7 @@ public class OPPOSDK {
                 }
                 Log.e(TAG, "amount=" + amount);
             } else {
-                Code = "" + Integer.parseInt(Code.substring(2, Code.length()));
+                Code = "" + Integer.parseInt(Code.substring(2));
                 Log.e(TAG, "index=" + Code);
                 float temp = Integer.parseInt(PayParams.getInstance().getLCCode(Code)) / 100.0f;
                 Log.e(TAG, "temp=" + temp);
