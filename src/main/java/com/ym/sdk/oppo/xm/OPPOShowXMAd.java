@@ -58,9 +58,9 @@ public class OPPOShowXMAd implements XMCallback {
     /**
      * Reward callback shared by every placement and game. Each outcome sends one message to the
      * Unity object "AdvertisementControl" and then reports a result code to YMSDK: 15 on reward,
-     * 13 on failure.
+     * 13 on failure. OPPOVideoAd shows its placements through it too.
      */
-    private ADCallback adCallback = new ADCallback() {
+    ADCallback adCallback = new ADCallback() {
         @Override
         public void getRewards() {
             Log.e(TAG, "判断有无获取奖励回调");
